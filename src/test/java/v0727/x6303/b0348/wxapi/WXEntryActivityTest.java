@@ -19,8 +19,9 @@ public class WXEntryActivityTest {
   @Test
   public void screensHandReplyOnAndClose() {
     AbsWXCallbackActivity.listener = i -> got = i;
-    for (Class<? extends Activity> screen : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-      Intent reply = new Intent().putExtra("errCode", 0);
+    for (Class<? extends Activity> screen :
+        new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
+      Intent reply = new Intent();
       assertTrue(Robolectric.buildActivity(screen, reply).setup().get().isFinishing());
       assertSame(reply, got);
     }
